@@ -1,0 +1,3 @@
+// Stand-in for AE2.
+package appeng.api.config;
+public enum Actionable { SIMULATE, MODULATE }

@@ -1,0 +1,3 @@
+// Stand-in for AE2.
+package appeng.api.stacks;
+public interface AEKey {}
